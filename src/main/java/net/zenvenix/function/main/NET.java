@@ -14,6 +14,6 @@ public  interface NET
  * "NetSDK" is appended to getPath() directly, so any directory it returns needs a trailing
  * separator.
  */
-NET INSTANCE = (NET) Native.loadLibrary(NetPath.getPath()	+ "NetSDK", NET.class);
+NET INSTANCE = Native.loadLibrary(NetPath.getPath()	+ "NetSDK", NET.class);
 
 }
