@@ -11,7 +11,7 @@ import com.sun.jna.Structure;
 import org.junit.Test;
 
 /**
- * Each structure job of the library, reached as NET.T_X: fields written to native memory land at
+ * Each group of structures in the library, reached as NET.T_X: fields written to native memory land at
  * the offsets that the comments state, and native memory written by hand reads back into fields.
  */
 public class StructureLayoutTest {
