@@ -11,8 +11,9 @@ import com.sun.jna.Structure;
 import org.junit.Test;
 
 /**
- * Each group of structures in the library, reached as NET.T_X: fields written to native memory land at
- * the offsets that the comments state, and native memory written by hand reads back into fields.
+ * Each group of structures in the library, reached as NET.T_X: fields written to native memory
+ * land at the offsets that the comments state, and native memory written by hand reads back into
+ * fields.
  */
 public class StructureLayoutTest {
 
